@@ -22,8 +22,8 @@ import org.aspectj.runtime.reflect.Factory;
  * is described here as an AspectJ static join point so advice woven around it can identify which
  * call is running.
  * <p>
- * Request methods have empty bodies: RequestAspect intercepts every @NetRequest method
- * and performs the request from its path, @Query parameters and callback.
+ * Each request method hands its join point to RequestAspect, which performs the request from
+ * the method's @NetRequest path, its @Query parameters and its callback.
  */
 public class ayxhgRequestManager extends ayxhgBaseRequestManager {
 
@@ -1569,6 +1569,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(noticePoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1580,6 +1583,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1588,6 +1594,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1596,6 +1604,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null,
+                Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1603,6 +1614,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1612,6 +1625,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String type, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname,
                                       @Query(value = "id_card") String id_card, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null,
+                new Object[]{type, smsCode, realname, id_card, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1620,6 +1636,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null,
+                new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1629,6 +1648,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile,
                                 @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(resetPwdPoint, null, null,
+                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1638,6 +1660,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null,
+                new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1646,6 +1671,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile,
                                     @Query(value = "captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(changeMobilePart, null, null,
+                new Object[]{iso, mobile, captcha, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1653,6 +1681,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1663,6 +1693,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort,
                                        @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/FullSearch")
@@ -1673,6 +1706,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query(value = "need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id,
                                 @Query(value = "is_list") int is_list,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(type), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(source), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1682,6 +1718,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int type,
                                  @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
+                new Object[]{activity_tags, keyword, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1692,6 +1731,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int type,
                                 @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
+                new Object[]{owner, keyword, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1700,6 +1742,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int type,
                                      @Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1710,6 +1755,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void searchSuningCommodity(@Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType,
                                              @Query(value = "coupon") int coupon, @Query(value = "page") int page,
                                              @Query(value = "pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -1720,6 +1768,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(homeBroadcastPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1730,6 +1780,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null,
+                Conversions.intObject(source), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1740,6 +1793,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1750,6 +1805,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/helper")
     public static void helper(@Query(value = "type") String type, @Query(value = "new") String isNew, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(helperPart, null, null, new Object[]{type, isNew, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1763,6 +1820,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title,
                                   @Query(value = "image") String image, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null,
+                new Object[]{url, title, image, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1774,6 +1834,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null,
+                new Object[]{num_iid, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1784,6 +1847,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(activePart, null, null,
+                Conversions.intObject(new_version), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1793,6 +1859,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(advertInfoPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1803,6 +1871,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 代理钱包提现
@@ -1812,6 +1882,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1822,6 +1894,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPart, null, null, page, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1832,7 +1906,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query(value = "cat_id") int cat_id,@Query(value = "min_id") int min_id,
                                 @Query(value = "back") int back, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
+                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1842,7 +1918,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1857,6 +1934,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query("is_new") int new_,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
+                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(new_), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1866,6 +1946,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1876,6 +1958,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query(value = "hash") String hash, @Query(value = "tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAppcfgPart, null, null,
+                new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1886,6 +1971,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(findOrderPart, null, null, order_sn, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1895,6 +1982,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkO2oPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1904,6 +1993,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkShopPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1915,6 +2006,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null,
+                new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1925,6 +2019,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(collegeTypePart, null, null, category_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1932,6 +2028,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(bannerPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1949,7 +2047,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void collegeArticleList(@Query(value = "category_id") String category_id, @Query(value = "type") String type,
                                           @Query(value = "is_topping") String is_topping, @Query(value = "page") int page,
                                           @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(collegeArticleListPagedPoint, null, null,
+                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1961,7 +2061,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(collegeIndexListPart, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1971,7 +2073,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1985,6 +2088,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String category_id, @Query("sort") String sort,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shopListFilteredPoint, null, null,
+                new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1998,6 +2104,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/shop_goods/index")
     public static void customShopGoodsList(@Query("page") int page,@Query("pageSize") int pageSize,@Query("goods_name") String goods_name, @Query(value = "category_id") String category_id, @Query("sort") String sort,
                                 SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customShopGoodsListPart, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2008,6 +2117,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query(value = "hash") String hash, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2018,6 +2129,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query(value = "page") int shop_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(shop_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2028,6 +2141,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2037,6 +2152,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkOpenLocalH5Part, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2047,6 +2164,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query(value = "origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2056,6 +2175,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getOutLinkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2065,6 +2186,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(exchConfigPart, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2074,6 +2197,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/market/exchCoupon")
     public static void exchCoupon(@Query(value = "product_id") String product_id,@Query(value = "os") String os,@Query(value = "plat") String plat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(exchCouponPart, null, null,
+                new Object[]{product_id, os, plat, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2083,6 +2209,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/checkMobileInfo")
     public static void checkMobileInfo(@Query(value = "iso") String iso,@Query(value = "mobile") String mobile,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(checkMobileInfoPart, null, null,
+                new Object[]{iso, mobile, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 短链转长链
@@ -2091,6 +2220,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query(value = "short_url") String short_url,@Query(value = "forceUpdate") String forceUpdate,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null,
+                new Object[]{short_url, forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 兑换记录
@@ -2101,6 +2233,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query(value = "price") String price,@Query(value = "num_iid") String id,@Query(value = "type") String type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(exchInfoPart, null, null, new Object[]{price, id, type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取微信小程序功能配置
@@ -2109,6 +2243,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2117,6 +2253,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2127,6 +2265,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/wechat/SharePic")
     public static void getWechatSharePic(@Query("num_iid") String goodsId, @Query("type") int type,
                                          @Query("encode") int is_encode, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
+                new Object[]{goodsId, Conversions.intObject(type), Conversions.intObject(is_encode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2136,6 +2277,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setTrackPoint, null, null,
+                new Object[]{rand, namespace, data, expire, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2144,6 +2288,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2152,6 +2298,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, url, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2161,6 +2309,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String numIid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, numIid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2168,6 +2318,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     * */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getNativeCadadPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2175,12 +2327,17 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getArticleCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
      *绑定邀请码
      * */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(wxbindinvitecodePoint, null, null,
+                new Object[]{userinfo, invite_code, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2188,6 +2345,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2195,12 +2354,16 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, user_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取拼多多店铺信息
      */
     @NetRequest("/api/topic_activity/getPddShopList")
     public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2210,31 +2373,44 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
+                new Object[]{shop_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //保存meiqiaId
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //顶部搜索栏搜索
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(searchBannerPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //解绑微信
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unbindwxPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //我的导师(微信号)
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //底部弹窗
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2242,6 +2418,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2249,6 +2427,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkUserPIDPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2256,42 +2436,58 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkAppinfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //验证支付宝信息
     @NetRequest("/api/user/verifyAlipayAccount")
     public static void checkZfbInfo(@Query("account") String account, @Query("real_name") String real_name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, real_name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //直接登录
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(directLoginPoint, null, null, ym_token, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     //一键登录配置
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(oneKeyConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     //直播间申请信息
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //直播间申请开通
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveApplyRoomPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //直播间续费信息
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2303,6 +2499,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                     @Query("pagesize") int pagesize,
                                     @Query("require_id") String require_id,
                                     SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null,
+                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2310,6 +2509,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2319,12 +2520,16 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAnchorCertificationStatus(
             @Query("is_exist_vod") String is_exist_vod,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, is_exist_vod, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 直播间信息
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2332,6 +2537,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2339,12 +2546,17 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live/startLive")
     public static void liveStartLive( @Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 定时直播
      */
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive( @Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
+                new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2352,6 +2564,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoApplyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2359,6 +2573,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoSignaturePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2373,6 +2589,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query("goods_ids") String goods_ids,
                                 @Query("goods_type") int goods_type,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoAddPoint, null, null,
+                new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2384,6 +2603,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query("pagesize") int pagesize,
                                  @Query("is_scroll_play") int is_scroll_play,
                                 SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoListPoint, null, null,
+                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2392,6 +2614,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo( @Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(videoInfoPoint, null, null,
+                new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2402,6 +2627,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2412,6 +2640,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(liveFansListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2425,6 +2656,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("real_name") String real_name,
             @Query("card_number") String card_number,
             SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null,
+                new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -2432,6 +2666,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAnchorCertificationPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2440,6 +2676,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getRoomConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2447,12 +2685,16 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
     *地区列表
      * */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2460,6 +2702,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(addressListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2475,30 +2719,42 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                        @Query("zip_code") String zip_code, @Query("area_code") String area_code,
                                        @Query("is_default") int is_default, @Query("tag") String tag,
                                        SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
+                new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
     *删除地址
      * */
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(delAddressPoint, null, null, name, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
     *设置默认地址
      * */
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id,  SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(setDefaultAddressPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
     *获取默认地址
      * */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getDefaultAddressPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 商品详情
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id,@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null,
+                new Object[]{goods_id, Conversions.intObject(source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
     *单品预览下单
@@ -2506,6 +2762,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id,@Query("specId") String specId, @Query("source") int source,
                                          @Query(value = "quantity",excludeZero = true) int quantity,@Query("address_id") String address_id,@Query("cart_ids") String cart_ids,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
+                new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -2514,6 +2773,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId,@Query("message") String message,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbConfirmOrderPoint, null, null,
+                new Object[]{previewOrderId, message, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -2521,18 +2783,27 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
      *第三方订单支付
      * */
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int payment_type,@Query("order_type") int order_type,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null,
+                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
      *第三方订单列表
      * */
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type,@Query("view_type") int view_type,@Query("is_refund") int is_refund,@Query("order_status") String order_status,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3551,7 +3822,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null,
+                new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3566,7 +3839,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
     public static void editAliConfig(@Query("id") String id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null,
+                new Object[]{id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3581,7 +3856,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editJdAuthorize")
     public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null,
+                new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3594,7 +3871,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editPddAuthorize")
     public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(editPDDAuthorizePoint, null, null,
+                new Object[]{id, default_pid, sys_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3604,7 +3883,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentHelpPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3615,7 +3895,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String date_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentOwnAllianceDetailsPoint, null, null, date_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3626,7 +3907,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String date_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getOfficialAllianceDetailsPoint, null, null, date_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3636,7 +3918,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAllianceConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3647,7 +3930,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null,
+                Conversions.intObject(pay_type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3658,7 +3943,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3668,7 +3954,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getAgentPayCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3679,7 +3966,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getSuperiorInfoPoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3690,7 +3978,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fansId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getCommonSuperiorInfoPoint, null, null, fansId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3701,7 +3990,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getHistoryContentPoint, null, null, origin_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3711,7 +4001,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getPayPasswordStatusPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3719,6 +4010,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3726,6 +4019,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3733,6 +4028,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3740,6 +4037,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3747,6 +4046,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3754,6 +4055,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3761,6 +4064,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3768,6 +4073,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3775,6 +4082,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null,
+                Conversions.intObject(week_day), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3782,6 +4092,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3789,6 +4101,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String times, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, times, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3796,6 +4110,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3803,6 +4119,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3810,6 +4128,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3817,6 +4137,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3824,6 +4146,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3831,6 +4155,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3838,6 +4164,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3845,6 +4173,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3855,7 +4185,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3877,7 +4208,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                         @Query("page") int page,
                                         @Query("pageSize") int pageSize,
                                         SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3887,7 +4220,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansIndexNewPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3897,7 +4231,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getTeamFansLevelsPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3905,7 +4240,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel1DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3913,7 +4249,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel2DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3921,7 +4258,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getUserLevel3DataPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3929,7 +4267,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getFansByTimePoint, null, null, time, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3937,7 +4276,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
+                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3948,7 +4289,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getListDataokeRankPoint, null, null, subdivisionId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3959,7 +4301,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, goodsId, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3969,7 +4312,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getXiaomanConfigPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3979,7 +4323,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint point = Factory.makeJP(getCloudBillCfgPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3987,6 +4332,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
+                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3994,6 +4342,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getGoodsSendStatusPoint, null, null,
+                new Object[]{unique_id, unique_type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4001,6 +4352,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getCloudBillIndexPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4008,6 +4361,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4015,6 +4371,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundOrderInfoPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4022,6 +4380,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getRefundShippingPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4029,6 +4389,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getNewRefundReasonPoint, null, null, cargo_status, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4036,6 +4398,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4043,6 +4408,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4050,6 +4417,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
+                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4057,6 +4427,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/platform")
     public static void applyPlatform(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4064,6 +4437,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null,
+                new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4101,7 +4477,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                 @Query("courier_vouchers") String courierVouchers,
                 SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null,
+                new Object[]{orderGoodsId, courierName, courierNum, mobile, courierDesc, courierVouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4113,7 +4491,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4125,7 +4504,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4144,7 +4524,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                              @Query("supplier_code") String supplierCode,
                                              SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
+                new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4157,7 +4539,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4171,7 +4554,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId,
                                          @Query("type") int type, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
+                new Object[]{originId, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4187,7 +4572,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                          @Query("share_img_url") String shareImgUrl,
                                          SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
+                new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 社群招募配置
@@ -4196,7 +4583,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4206,7 +4594,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4217,7 +4606,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4227,7 +4617,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4239,7 +4630,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null,
+                new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4251,7 +4644,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4267,7 +4661,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                       @Query("pagesize") int pageSize,
                                       SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null,
+                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4279,7 +4675,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getSettingPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4297,7 +4694,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                @Query("pageSize") int pageSize, @Query("keyword") String keyword,
                                SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(presalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4317,7 +4716,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                      @Query("keyword") String keyword,
                                      SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4330,7 +4731,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                     @Query("use_score") int useScore,
                                     SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4361,7 +4764,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                         @Query("payment_type") int paymentType,
                                         SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
+                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4381,7 +4786,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                              @Query("keyword") String keyword,
                              SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(spellPoint, null, null,
+                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4398,7 +4805,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
+                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4411,7 +4820,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4423,7 +4833,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String orderId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getSharePosterPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4442,7 +4853,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                @Query("pageSize") int pageSize,
                                SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(seckillPoint, null, null,
+                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4457,7 +4870,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
+                Conversions.intObject(platformId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4472,7 +4887,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4486,7 +4903,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
+                new Object[]{cityId, Conversions.intObject(includeHot), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4499,7 +4918,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
+                Conversions.intObject(cityId), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4539,7 +4960,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                      @Query("pagesize") int pageSize,
                                      SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4552,7 +4975,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4564,7 +4988,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4577,7 +5002,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4596,7 +5023,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4608,7 +5037,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4625,7 +5055,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
+                new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4638,7 +5070,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4650,7 +5083,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4664,7 +5098,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(selectedBannerPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4683,7 +5118,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String materialId, @Query("request_id") String requestId, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
+                new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4695,7 +5132,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4709,7 +5147,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(eyePopupPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4724,7 +5163,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int isCoupon, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(isCoupon), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4735,7 +5176,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activityId, @Query("is_convert_link") int isConvertLink, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
+                new Object[]{activityId, Conversions.intObject(isConvertLink), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4746,7 +5189,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(GetTaobaoUrlShopPoint, null, null,
+                new Object[]{shopId, Conversions.intObject(platform), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4762,7 +5207,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page_size") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4778,7 +5225,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sortType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null,
+                new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4795,7 +5244,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channelType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null,
+                new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4810,7 +5261,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String eliteId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null,
+                new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4826,7 +5279,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pageSize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
-
+        JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null,
+                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 

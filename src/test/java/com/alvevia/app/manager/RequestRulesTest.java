@@ -1,6 +1,7 @@
 package com.alvevia.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,6 +63,13 @@ class RequestRulesTest extends ApiServerTest {
         assertEquals("", fields.get("shop_coupon"));
         assertEquals("2", fields.get("promotion_type"));
         assertEquals("0", fields.get("use_score"));
+
+        answer("{}");
+        ayxhgRequestManager.searchTB("tea", 1, "m", 1, 0, 0, null, "99", 0, 0, null, 1, new Answer());
+        fields = form(server.takeRequest());
+        assertEquals("", fields.get("request_id"));
+        assertFalse(fields.containsKey("start_price"));
+        assertEquals("99", fields.get("end_price"));
     }
 
     @Test
