@@ -506,7 +506,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     private static JoinPoint.StaticPart withdrawCreditcardPoint;
     private static JoinPoint.StaticPart withdrawAgencyWalletPoint;
 
-    // Join point descriptors handed to the request interceptor, one per request method
+    // Descriptors that initJoinPoints does not assign and no method reads: appConfig and the
+    // other methods these names stand for read the ...Point descriptors built for them.
     private static JoinPoint.StaticPart appConfigPart = null;
     /**
      * Every request method reads exactly one of these descriptors, so two methods must not share
@@ -1447,7 +1448,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                @Query(value = "mobile") String mobile, @Query(value = "invite_code") String invite_code,
                                @Query(value = "password") String password, @Query(value = "captcha") String captcha,
                                @Query(value = "reg_type") String reg_type, SimpleHttpCallback callback) {
-        // This is the overload with a leading int ym_login. It uses registerWithYmLoginPart, so
+        // This is the overload with a leading int ym_login. It uses registerWithYmLoginPoint, so
         // ym_login is the first join point argument.
         JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null,
                 new Object[]{ym_login, iso, mobile, invite_code, password, captcha, reg_type, callback});
@@ -1459,7 +1460,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query(value = "mobile") String mobile, @Query(value = "invite_code") String invite_code,
                                 @Query(value = "password") String password, @Query(value = "captcha") String captcha,
                                 @Query(value = "reg_type") String reg_type, SimpleHttpCallback callback) {
-        // This overload has no ym_login and uses registerPart. Its array starts at iso.
+        // This overload has no ym_login and uses registerPoint. Its array starts at iso.
         JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null,
                 new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
@@ -1532,7 +1533,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                           @Query(value = "forceUpdate") int forceUpdate, @Query(value = "encode") int encode,
                                           @Query(value = "activityId") String activityId, @Query(value = "qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
-        // This is the overload with supplier_code. It uses the WithSupplier descriptor, and
+        // This is the overload with supplier_code. It uses the Full descriptor, and
         // supplier_code is second in the array.
         JoinPoint joinPoint = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, type, model, forceUpdate, encode, activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
