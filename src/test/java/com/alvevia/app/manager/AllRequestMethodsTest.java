@@ -51,7 +51,7 @@ class AllRequestMethodsTest extends ApiServerTest {
             String signature = method.toString();
             answer("{\"n\":" + count + "}");
             method.invoke(null, args);
-            RecordedRequest request = server.takeRequest();
+            RecordedRequest request = received(server);
             assertEquals(netRequest.value().isEmpty() ? "/" : netRequest.value(), request.getPath(), signature);
             if (request.getHeader("Content-Type").startsWith("multipart/")) {
                 String body = request.getBody().readUtf8();

@@ -1,5 +1,7 @@
 package com.alvevia.app.manager;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
 import java.io.IOException;
@@ -7,6 +9,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -40,6 +43,15 @@ abstract class ApiServerTest {
 
     static void answer(String body) {
         server.enqueue(new MockResponse().setBody(body));
+    }
+
+    /**
+     * The next request the server received; fails, instead of waiting for ever, when none came.
+     */
+    static RecordedRequest received(MockWebServer from) throws InterruptedException {
+        RecordedRequest request = from.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(request, "no request reached the server");
+        return request;
     }
 
     /**

@@ -23,7 +23,7 @@ class JobsTest extends ApiServerTest {
         answer(body);
         Answer answer = new Answer();
         call.accept(answer);
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = received(server);
         assertEquals(path, request.getPath());
         assertEquals(fields, form(request));
         assertEquals(body, answer.entity);

@@ -36,7 +36,7 @@ class RequestRulesTest extends ApiServerTest {
         answer("{\"code\":1}");
         Answer answer = new Answer();
         ayxhgRequestManager.plateCommodityClassifyList(9876543210L, 2, 20, 1, 0, 0, 1, 0, "c7", answer);
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = received(server);
         assertEquals("POST", request.getMethod());
         assertEquals("/api/index/sector", request.getPath());
         Map<String, String> expected = new LinkedHashMap<>();
@@ -57,7 +57,7 @@ class RequestRulesTest extends ApiServerTest {
     void zeroAndNullValuesFollowTheirQueryRules() throws Exception {
         answer("{}");
         ayxhgRequestManager.customOrderPay("a1", "9.90", 1, null, "", "pw", 0, 2, 0, 0, 0, new Answer());
-        Map<String, String> fields = form(server.takeRequest());
+        Map<String, String> fields = form(received(server));
         assertEquals(List.of("address_id", "money", "payment_type", "shop_coupon", "pay_password",
                 "promotion_type", "use_score"), List.copyOf(fields.keySet()));
         assertEquals("", fields.get("shop_coupon"));
@@ -66,7 +66,7 @@ class RequestRulesTest extends ApiServerTest {
 
         answer("{}");
         ayxhgRequestManager.searchTB("tea", 1, "m", 1, 0, 0, null, "99", 0, 0, null, 1, new Answer());
-        fields = form(server.takeRequest());
+        fields = form(received(server));
         assertEquals("", fields.get("request_id"));
         assertFalse(fields.containsKey("start_price"));
         assertEquals("99", fields.get("end_price"));
@@ -79,7 +79,7 @@ class RequestRulesTest extends ApiServerTest {
         answer("{}");
         Answer answer = new Answer();
         ayxhgRequestManager.alibbUploadRefundVoucher(voucher, answer);
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = received(server);
         assertEquals("/api/alimarket/uploadRefundVoucher", request.getPath());
         assertTrue(request.getHeader("Content-Type").startsWith("multipart/form-data"));
         String body = request.getBody().readUtf8();
@@ -96,7 +96,7 @@ class RequestRulesTest extends ApiServerTest {
             System.setProperty("commonlib.host.MODULE_AGENT", agent.url("/").toString().replaceAll("/$", ""));
             agent.enqueue(new MockResponse().setBody("{}"));
             ayxhgRequestManager.getAgentOwnAlliance("2026-01-01", "2026-01-31", new Answer());
-            RecordedRequest request = agent.takeRequest();
+            RecordedRequest request = received(agent);
             assertEquals("/api/settlement/ownAllianceList", request.getPath());
             assertEquals("2026-01-31", form(request).get("end_time"));
 
@@ -104,7 +104,7 @@ class RequestRulesTest extends ApiServerTest {
             int before = server.getRequestCount();
             answer("{}");
             ayxhgRequestManager.getAgentOwnAlliance("2026-02-01", "2026-02-28", new Answer());
-            assertEquals("/api/settlement/ownAllianceList", server.takeRequest().getPath());
+            assertEquals("/api/settlement/ownAllianceList", received(server).getPath());
             assertEquals(before + 1, server.getRequestCount());
             assertEquals(1, agent.getRequestCount());
         } finally {
@@ -189,7 +189,7 @@ class RequestRulesTest extends ApiServerTest {
         };
         answer("{\"tabs\":[]}");
         ayxhgRequestManager.requestJson(host + "/cfg/tabs.json", listener);
-        RecordedRequest request = server.takeRequest();
+        RecordedRequest request = received(server);
         assertEquals("GET", request.getMethod());
         assertEquals("/cfg/tabs.json", request.getPath());
         assertEquals("{\"tabs\":[]}", got[0]);
