@@ -563,6 +563,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     private static JoinPoint.StaticPart materialTypePart = null;
     private static JoinPoint.StaticPart materialIndexPart = null;
     private static JoinPoint.StaticPart materialSelectedPart = null;
+
+    // Descriptors that initJoinPoints assigns, each read by the request method of its name.
     private static JoinPoint.StaticPart smsPricePart = null;
     private static JoinPoint.StaticPart smsReChargePart = null;
     private static JoinPoint.StaticPart smsSendPart = null;
