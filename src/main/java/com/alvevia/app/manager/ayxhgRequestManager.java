@@ -12,7 +12,6 @@ import java.io.File;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -1573,7 +1572,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(noticePoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), simpleHttpCallback});
+                new Object[]{type, app_mode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1587,7 +1586,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), simpleHttpCallback});
+                new Object[]{type, app_mode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1597,7 +1596,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListPart, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1608,7 +1607,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(withdrawListPoint, null, null,
-                Conversions.intObject(type), simpleHttpCallback);
+                type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1640,7 +1639,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(withdrawPoint, null, null,
-                new Object[]{Conversions.intObject(type), money, simpleHttpCallback});
+                new Object[]{type, money, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1652,7 +1651,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile,
                                 @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(resetPwdPoint, null, null,
-                new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, simpleHttpCallback});
+                new Object[]{type, iso, mobile, newpassword, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1664,7 +1663,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha,
                                    SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null,
-                new Object[]{Conversions.intObject(type), password, captcha, simpleHttpCallback});
+                new Object[]{type, password, captcha, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1697,7 +1696,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                        @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate,
                                        SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchInStationPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), simpleHttpCallback});
+                new Object[]{keyword, sort, page, type, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1710,7 +1709,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query(value = "is_list") int is_list,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(type), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(source), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+                new Object[]{keyword, type, model, page, is_coupon, forceUpdate, start_price, end_price, source, need_free_shipment, request_id, is_list, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1722,7 +1721,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int type,
                                  @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
-                new Object[]{activity_tags, keyword, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), simpleHttpCallback});
+                new Object[]{activity_tags, keyword, type, page, is_coupon, xcx, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1735,7 +1734,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
-                new Object[]{owner, keyword, Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), simpleHttpCallback});
+                new Object[]{owner, keyword, type, page, is_coupon, xcx, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1746,7 +1745,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int type,
                                      @Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(page), simpleHttpCallback});
+                new Object[]{keyword, type, page, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1759,7 +1758,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                              @Query(value = "coupon") int coupon, @Query(value = "page") int page,
                                              @Query(value = "pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+                new Object[]{keyword, sortType, coupon, page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1784,7 +1783,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null,
-                Conversions.intObject(source), simpleHttpCallback);
+                source, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1851,7 +1850,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(activePart, null, null,
-                Conversions.intObject(new_version), simpleHttpCallback);
+                new_version, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1910,7 +1909,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getTrill(@Query(value = "cat_id") int cat_id,@Query(value = "min_id") int min_id,
                                 @Query(value = "back") int back, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(getTrillPoint, null, null,
-                new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), simpleHttpCallback});
+                new Object[]{cat_id, min_id, back, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1938,7 +1937,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void qqstudio(@Query("status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query("is_new") int new_,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(new_), simpleHttpCallback});
+                new Object[]{status, page, id, new_, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1962,7 +1961,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query(value = "hash") String hash, @Query(value = "tmp_source") int tmp_source, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(customAppcfgPart, null, null,
-                new Object[]{template_id, hash, Conversions.intObject(tmp_source), simpleHttpCallback});
+                new Object[]{template_id, hash, tmp_source, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2010,7 +2009,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query(value = "type") int type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null,
-                new Object[]{act, Conversions.intObject(type), simpleHttpCallback});
+                new Object[]{act, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2051,7 +2050,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                           @Query(value = "is_topping") String is_topping, @Query(value = "page") int page,
                                           @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(collegeArticleListPagedPoint, null, null,
-                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, simpleHttpCallback});
+                new Object[]{category_id, type, is_topping, page, page_size, title, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2065,7 +2064,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(collegeIndexListPart, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+                new Object[]{page, page_size, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2092,7 +2091,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String category_id, @Query("sort") String sort,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(shopListFilteredPoint, null, null,
-                new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback});
+                new Object[]{page, category_id, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2108,7 +2107,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void customShopGoodsList(@Query("page") int page,@Query("pageSize") int pageSize,@Query("goods_name") String goods_name, @Query(value = "category_id") String category_id, @Query("sort") String sort,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(customShopGoodsListPart, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, simpleHttpCallback});
+                new Object[]{page, pageSize, goods_name, category_id, sort, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2132,7 +2131,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query(value = "page") int shop_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null, Conversions.intObject(shop_id), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, shop_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2144,7 +2143,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(homeGoodsPart, null, null, Conversions.intObject(page), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(homeGoodsPart, null, null, page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2256,7 +2255,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/sign/everydayTask")
     public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2269,7 +2268,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getWechatSharePic(@Query("num_iid") String goodsId, @Query("type") int type,
                                          @Query("encode") int is_encode, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
-                new Object[]{goodsId, Conversions.intObject(type), Conversions.intObject(is_encode), callback});
+                new Object[]{goodsId, type, is_encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2377,7 +2376,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
-                new Object[]{shop_id, Conversions.intObject(page), callback});
+                new Object[]{shop_id, page, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2503,7 +2502,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                     @Query("require_id") String require_id,
                                     SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null,
-                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback});
+                new Object[]{user_id, page, pagesize, require_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2558,7 +2557,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/live/fixedLive")
     public static void liveFixedLive( @Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url,@Query("name") String name, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
-                new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+                new Object[]{fixedtime, cover_image_url, name, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2593,7 +2592,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                 @Query("goods_type") int goods_type,
                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(videoAddPoint, null, null,
-                new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback});
+                new Object[]{file_id, name, description, cover_image, url, goods_ids, goods_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2607,7 +2606,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                  @Query("is_scroll_play") int is_scroll_play,
                                 SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(videoListPoint, null, null,
-                new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+                new Object[]{user_id, page, pagesize, is_scroll_play, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2618,7 +2617,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/live_vod/delete")
     public static void videoInfo( @Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(videoInfoPoint, null, null,
-                new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+                new Object[]{file_id, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2631,7 +2630,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+                new Object[]{page, pagesize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2644,7 +2643,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(liveFansListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+                new Object[]{page, pagesize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2688,7 +2687,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback);
+        JoinPoint point = Factory.makeJP(countOrdersNumPoint, null, null, view_type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2696,7 +2695,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback);
+        JoinPoint point = Factory.makeJP(getAreaListPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2723,7 +2722,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                        @Query("is_default") int is_default, @Query("tag") String tag,
                                        SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(editAddressInfoPoint, null, null,
-                new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback});
+                new Object[]{id, consigner, mobile, province_id, province, city_id, city, district_id, district, town_id, town, address, zip_code, area_code, is_default, tag, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2756,7 +2755,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id,@Query("source") int source, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(alibbGoodsDetailsPoint, null, null,
-                new Object[]{goods_id, Conversions.intObject(source), callback});
+                new Object[]{goods_id, source, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2766,7 +2765,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id,@Query("goods_id") String goods_id,@Query("specId") String specId, @Query("source") int source,
                                          @Query(value = "quantity",excludeZero = true) int quantity,@Query("address_id") String address_id,@Query("cart_ids") String cart_ids,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(alibbPreviewOrderPoint, null, null,
-                new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
+                new Object[]{anchor_id, goods_id, specId, source, quantity, address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2787,7 +2786,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/alimarket/payOrder")
     public static void alibbPayOrder(@Query("order_id") String order_id,@Query("pay_method") int pay_method,@Query("is_main") int is_main,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(alibbPayOrderPoint, null, null,
-                new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
+                new Object[]{order_id, pay_method, is_main, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2796,7 +2795,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id,@Query("payment_type") int payment_type,@Query("order_type") int order_type,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customPayOrderPoint, null, null,
-                new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
+                new Object[]{order_id, payment_type, order_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -2805,7 +2804,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/unionOrderList")
     public static void unionOrderList(@Query("goods_type") int goods_type,@Query("view_type") int view_type,@Query("is_refund") int is_refund,@Query("order_status") String order_status,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null,
-                new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+                new Object[]{goods_type, view_type, is_refund, order_status, page, pagesize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2819,7 +2818,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // Factory.makeJP has overloads for zero, one or two arguments. With four arguments, they
         // go in an explicit Object[] in the same order as the method parameters.
         JoinPoint point = Factory.makeJP(CustomFansOrderListPart, null, null,
-                new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{status, page, pageSize, callback});
         // The method body does nothing else. The aspect receives the join point and, through it,
         // the argument values that the @Query names describe.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -2851,7 +2850,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // The array order must match the parameter order, because orderId, deliveryId and isRefund
         // sit at the same positions as their @Query annotations.
         JoinPoint point = Factory.makeJP(customLogisticsInfoPart, null, null,
-                new Object[]{orderId, deliveryId, Conversions.intObject(isRefund), callback});
+                new Object[]{orderId, deliveryId, isRefund, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2892,7 +2891,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // order and differ only in their endpoint path. Keep the two lists aligned when either one
         // changes.
         JoinPoint point = Factory.makeJP(customEditRefundApplyPart, null, null, new Object[]{orderId,
-                Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+                type, cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2902,7 +2901,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("refund_money") String refundMoney, @Query("refund_way") String refundWay,
             @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customCreateRefundPart, null, null, new Object[]{orderId,
-                Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+                type, cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3040,7 +3039,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // Both status and tm_hide are ints, so both are boxed in declaration order before the
         // callback.
         JoinPoint point = Factory.makeJP(getOrderIconPart, null, null,
-                new Object[]{Conversions.intObject(status), Conversions.intObject(tmHide), callback});
+                new Object[]{status, tmHide, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3054,7 +3053,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getSmsUserList(@Query("filter_key") String filterKey, @Query("filter_value") int filterValue,
             @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getSmsUserListPart, null, null,
-                new Object[]{filterKey, Conversions.intObject(filterValue), Conversions.intObject(page), callback});
+                new Object[]{filterKey, filterValue, page, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3085,7 +3084,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("tpl_id") int templateId, SimpleHttpCallback callback) {
         // tpl_id is the only int in this call and sits third, after the two filter strings.
         JoinPoint point = Factory.makeJP(smsSendPart, null, null,
-                new Object[]{filterKey, filterValue, Conversions.intObject(templateId), callback});
+                new Object[]{filterKey, filterValue, templateId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3095,7 +3094,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // buyNums is boxed first, followed by packageId, matching the order the parameters are
         // declared in.
         JoinPoint point = Factory.makeJP(payTotalSmsPart, null, null,
-                new Object[]{Conversions.intObject(buyNums), packageId, callback});
+                new Object[]{buyNums, packageId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3103,7 +3102,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // A single query value plus the callback still makes two arguments, so the two-argument
         // overload applies once page is boxed.
-        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(getSmsBalancePart, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3111,7 +3110,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String originId, @Query("seller_id") String sellerId,
             @Query("return_html") int returnHtml, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPart, null, null,
-                new Object[]{originId, sellerId, Conversions.intObject(returnHtml), callback});
+                new Object[]{originId, sellerId, returnHtml, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3119,7 +3118,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void vipSimilarRecommend(@Query("origin_id") String originId, @Query("page") int page,
             @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(vipSimilarRecommendPart, null, null,
-                new Object[]{originId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{originId, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3145,7 +3144,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void customShopStoreInfo(@Query("shop_id") String shopId, @Query("goods_name") String goodsName,
             @Query("page") int page, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(customShopStoreInfoPart, null, null,
-                new Object[]{shopId, goodsName, Conversions.intObject(page), callback});
+                new Object[]{shopId, goodsName, page, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3162,8 +3161,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // This call has seven arguments, three of them ints (goodsType, source, num). They are
         // boxed in place, so their positions in the array still match the parameters.
         JoinPoint point = Factory.makeJP(liveCartAddPart, null, null,
-                new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source),
-                Conversions.intObject(num), callback});
+                new Object[]{goodsType, goodsId, skuId, anchorId, source,
+                num, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3197,10 +3196,10 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // Twelve arguments in declaration order. Six ints are boxed, and the callback stays last.
         // Inserting a parameter means inserting its value at the same index here.
         JoinPoint point = Factory.makeJP(customOrderPayPart, null, null,
-                new Object[]{addressId, money, Conversions.intObject(paymentType), remarks, shopCoupon, payPassword,
-                Conversions.intObject(isUpgrade), Conversions.intObject(promotionType),
-                Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType),
-                Conversions.intObject(useScore), callback});
+                new Object[]{addressId, money, paymentType, remarks, shopCoupon, payPassword,
+                isUpgrade, promotionType,
+                promotionLevel, upgradeGoodsType,
+                useScore, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3216,10 +3215,10 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // Eleven arguments. The order mirrors the parameter list exactly, with num boxed at index
         // 2 and use_score at index 9.
         JoinPoint point = Factory.makeJP(customOrderConfirmPart, null, null,
-                new Object[]{addressId, id, Conversions.intObject(num), skuId, remarks,
-                Conversions.intObject(upgradeGoods), Conversions.intObject(promotionType),
-                Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType),
-                Conversions.intObject(useScore), callback});
+                new Object[]{addressId, id, num, skuId, remarks,
+                upgradeGoods, promotionType,
+                promotionLevel, upgradeGoodsType,
+                useScore, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3230,7 +3229,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // The array keeps goodsId, increasePrice, recommend, skusPrice and the boxed isShow in
         // declaration order before the callback.
         JoinPoint point = Factory.makeJP(customAdjustPricePart, null, null,
-                new Object[]{goodsId, increasePrice, recommend, skusPrice, Conversions.intObject(isShow), callback});
+                new Object[]{goodsId, increasePrice, recommend, skusPrice, isShow, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3245,7 +3244,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
             @Query("id") String id, SimpleHttpCallback callback) {
         // invite_type and type are both ints and are boxed first, ahead of the String id.
         JoinPoint point = Factory.makeJP(customSharePicPart, null, null,
-                new Object[]{Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
+                new Object[]{inviteType, type, id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3296,10 +3295,10 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query("subject") String subject, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        // The int parameters go through Conversions.intObject before entering the Object array, while the
+        // The int parameters are boxed before entering the Object array, while the
         // String parameters go in as they are. Position 2 maps to "page" and position 3 to
         // "pagesize".
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[]{subject, page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3352,7 +3351,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         // This overload sends only ad_type and max. It uses adListPoint, not the refresh or
         // type-only point, so the three getAdList forms stay distinguishable even though they
         // share one path.
-        JoinPoint point = Factory.makeJP(adListPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(adListPoint, null, null, new Object[]{adType, max, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3366,8 +3365,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int adType, @Query("max") int max, @Query("refresh") int refresh, SimpleHttpCallback simpleHttpCallback) {
         // This overload is the only getAdList form that sends "refresh". It is an int, so the
-        // value is passed through Conversions.intObject like adType and max.
-        JoinPoint point = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), simpleHttpCallback});
+        // value is boxed like adType and max.
+        JoinPoint point = Factory.makeJP(adListRefreshPoint, null, null, new Object[]{adType, max, refresh, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3380,7 +3379,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAdList(@Query("ad_type") int adType, SimpleHttpCallback simpleHttpCallback) {
         // This is the type-only form and sends just ad_type. Here the two arguments are passed
         // directly rather than in an array.
-        JoinPoint point = Factory.makeJP(adListTypePoint, null, null, Conversions.intObject(adType), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(adListTypePoint, null, null, adType, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3392,9 +3391,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/goods/getRanking")
     public static void getLocalRanking(@Query("rank_type") int rankType, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback simpleHttpCallback) {
         // There are six arguments, in order: rank_type, cate_id, page, pagesize, request_id,
-        // callback. The ints at positions 0, 2 and 3 go through Conversions.intObject, and the two Strings
+        // callback. The ints at positions 0, 2 and 3 are boxed, and the two Strings
         // go in unchanged.
-        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pageSize), requestId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{rankType, cateId, page, pageSize, requestId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3414,7 +3413,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cateId, SimpleHttpCallback simpleHttpCallback) {
         // The page int comes first, then cate_id. This order differs from the keys of similar
         // calls, so keep it aligned with the signature.
-        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cateId, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{page, cateId, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3425,7 +3424,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandCat, SimpleHttpCallback simpleHttpCallback) {
         // The query key is "brandcat", while the Java parameter is brandCat. The sent key comes
         // from @Query, not from the parameter name.
-        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandCat, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{page, brandCat, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3456,7 +3455,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // This call uses "pagesize" with no underscore. The agent-module calls further down use
         // "page_size". Each key must match what its own endpoint expects.
-        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3555,10 +3554,10 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
     public static void getAgentFansList(@Query("fans_id") String fansId, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("start_time") String startTime, @Query("sort") int sort, @Query("cp[is_effective]") String isEffective, @Query("ue[is_active]") String isActive, @Query("ue[is_new]") String isNew, SimpleHttpCallback simpleHttpCallback) {
-        // There are twelve arguments in declared order, callback last. Only page and sort go
-        // through Conversions.intObject. The keys "cp[is_effective]", "ue[is_active]" and "ue[is_new]" are
+        // There are twelve arguments in declared order, callback last. Only page and sort are
+        // boxed. The keys "cp[is_effective]", "ue[is_active]" and "ue[is_new]" are
         // sent exactly as written in @Query, brackets included.
-        JoinPoint point = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fansId, page, keywords, agentLevel, teamLevelId, levelId, startTime, sort, isEffective, isActive, isNew, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3585,9 +3584,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int unionType, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback simpleHttpCallback) {
-        // In the argument order, the two ints come first and are passed through Conversions.intObject.
+        // In the argument order, the two ints come first and are boxed.
         // They are followed by date, compare and the callback.
-        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[]{hot, unionType, date, compare, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3596,7 +3595,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[]{hot, date, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3606,7 +3605,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest(value = "/api/stats/cateSale", module = "MODULE_AGENT")
     public static void cateSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, SimpleHttpCallback simpleHttpCallback) {
         // The order is hot, date, union_type. The ints are at positions 0 and 2.
-        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[]{hot, date, unionType, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3615,9 +3614,9 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date, @Query("union_type") int unionType, @Query("page") int page, @Query("page_size") int pageSize, @Query("order") int order, SimpleHttpCallback simpleHttpCallback) {
-        // There are seven arguments. Every int (hot, union_type, page, page_size, order) goes
-        // through Conversions.intObject, and date at position 1 stays a String.
-        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), simpleHttpCallback});
+        // There are seven arguments. Every int (hot, union_type, page, page_size, order) is
+        // boxed, and date at position 1 stays a String.
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[]{hot, date, unionType, page, pageSize, order, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3646,7 +3645,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         // withdrawRecordList and platformLogList have identical parameter shapes but different
         // paths and static parts.
-        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3655,7 +3654,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[]{page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3683,8 +3682,8 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
     public static void editUserLevel(@Query("fans_id") String fansId, @Query("agent_level") int agentLevel, @Query("team_level_id") String teamLevelId, @Query("level_id") String levelId, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
         // agent_level is an int here, but getAgentFansList takes it as a String. month is also an
-        // int, and both go through Conversions.intObject.
-        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), simpleHttpCallback});
+        // int, and both are boxed.
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fansId, agentLevel, teamLevelId, levelId, month, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3713,7 +3712,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback simpleHttpCallback) {
         // Both getAgentOrderList overloads hit "/api/order/getList". This one filters by status
         // and order_time.
-        JoinPoint point = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{page, status, orderType, orderSn, orderTime, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3724,7 +3723,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int orderType, @Query("order_sn") String orderSn, @Query("billing_id") String billingId, @Query("is_from_partner") int isFromPartner, SimpleHttpCallback simpleHttpCallback) {
         // This overload sends billing_id and is_from_partner instead of status and order_time. It
         // uses its own static part, so the two forms stay separate.
-        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{page, orderType, orderSn, billingId, isFromPartner, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3735,7 +3734,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAgentOrderIncomeList(@Query("order_id") String orderId, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         // order_id comes first and page second. This differs from the other paged calls, where
         // page leads.
-        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{orderId, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{orderId, page, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3746,7 +3745,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // The three ranking calls take the same single int type and differ only in path and static
         // part.
-        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentInviteRankingPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3755,7 +3754,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
     public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentCommissionRankingPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3764,7 +3763,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
     public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(agentOrderRankingPoint, null, null, type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3801,7 +3800,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
     public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // view is a String and type is an int, sent in that order.
-        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3826,7 +3825,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(getPDDAuthorizePoint, null, null,
-                new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+                new Object[]{view, type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3934,7 +3933,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(getAgenPaymentPoint, null, null,
-                Conversions.intObject(pay_type), simpleHttpCallback);
+                pay_type, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4086,7 +4085,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null,
-                Conversions.intObject(week_day), simpleHttpCallback);
+                week_day, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4212,7 +4211,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                         @Query("pageSize") int pageSize,
                                         SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+                new Object[]{keyword, type, desc, skipNoCommission, page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4280,7 +4279,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time, @Query("uid") String uid, @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null,
-                new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+                new Object[]{fansLevel, search, time, uid, level, user_type, page, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4336,7 +4335,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null,
-                new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+                new Object[]{type, unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4365,7 +4364,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(getAfterSalePoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+                new Object[]{page, pageSize, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4402,7 +4401,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/applyRefund")
     public static void applyRefund(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(applyRefundPoint, null, null,
-                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+                new Object[]{order_goods_id, refund_type, cargo_status, reason_id, refund_money, refund_way, refund_shipping, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4421,7 +4420,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     @NetRequest("/api/seller/refundEdit")
     public static void refundEdit(@Query("order_goods_id") String order_goods_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(refundEditPoint, null, null,
-                new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+                new Object[]{order_goods_id, refund_type, cargo_status, reason_id, refund_money, refund_way, refund_shipping, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4528,7 +4527,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                              SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null,
-                new Object[]{Conversions.intObject(type), originId, searchId, activityId, model, supplierCode, callback});
+                new Object[]{type, originId, searchId, activityId, model, supplierCode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4558,7 +4557,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                          @Query("type") int type, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null,
-                new Object[]{originId, Conversions.intObject(type), callback});
+                new Object[]{originId, type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4576,7 +4575,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                          SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null,
-                new Object[]{Conversions.intObject(type), shareUrl, shareImgUrl, callback});
+                new Object[]{type, shareUrl, shareImgUrl, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -4634,7 +4633,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void customAdTask(@Query("goods_id") String goodsId, @Query("type_new") int typeNew, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(customAdTaskPoint, null, null,
-                new Object[]{goodsId, Conversions.intObject(typeNew), callback});
+                new Object[]{goodsId, typeNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4665,7 +4664,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                       SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(cinemaFilmListPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{type, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4698,7 +4697,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(presalePoint, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+                new Object[]{start, page, pageSize, keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4720,7 +4719,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                      SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(limitTimeSalePoint, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+                new Object[]{start, page, pageSize, keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4735,7 +4734,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                     SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(previewOrderPoint, null, null,
-                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, Conversions.intObject(useScore), callback});
+                new Object[]{addressId, id, num, skuId, activityGoodsId, orderGroupId, useScore, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4768,7 +4767,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                         SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(activityOrderPayPoint, null, null,
-                new Object[]{addressId, id, Conversions.intObject(num), skuId, activityGoodsId, orderGroupId, remarks, Conversions.intObject(useScore), money, payPassword, Conversions.intObject(paymentType), callback});
+                new Object[]{addressId, id, num, skuId, activityGoodsId, orderGroupId, remarks, useScore, money, payPassword, paymentType, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4790,7 +4789,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                              SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(spellPoint, null, null,
-                new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback});
+                new Object[]{start, page, pageSize, keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4809,7 +4808,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(groupOrderListPoint, null, null,
-                new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4857,7 +4856,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(seckillPoint, null, null,
-                new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{key, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4874,7 +4873,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint, null, null,
-                Conversions.intObject(platformId), callback);
+                platformId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4891,7 +4890,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("cat0_id") String cat0Id, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint, null, null,
-                new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback});
+                new Object[]{platformId, cityId, cat0Id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4907,7 +4906,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId, @Query("include_hot") int includeHot, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null,
-                new Object[]{cityId, Conversions.intObject(includeHot), callback});
+                new Object[]{cityId, includeHot, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4922,7 +4921,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null,
-                Conversions.intObject(cityId), callback);
+                cityId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4964,7 +4963,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
                                      SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanSearchPoint, null, null,
-                new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{platformId, cat0Id, lng, lat, sortType, keyWords, upper, lower, cityId, cat1Id, regionId, radii, dealType, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5006,7 +5005,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId, @Query("city_id") String cityId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint, null, null,
-                new Object[]{Conversions.intObject(platformId), cityId, callback});
+                new Object[]{platformId, cityId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5027,7 +5026,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetSecKillList(@Query("platform_id") int platformId, @Query("city_id") String cityId, @Query("show_id") String showId, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint, null, null,
-                new Object[]{Conversions.intObject(platformId), cityId, showId, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+                new Object[]{platformId, cityId, showId, os, lng, lat, page, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5059,7 +5058,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platformId, @Query("cat0_id") String cat0Id, @Query("shop_ids") String shopIds, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null,
-                new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+                new Object[]{platformId, cat0Id, shopIds, lng, lat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5122,7 +5121,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String materialId, @Query("request_id") String requestId, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(elemaShopListPoint, null, null,
-                new Object[]{keyword, materialId, requestId, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{keyword, materialId, requestId, longitude, latitude, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5167,7 +5166,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int isCoupon, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(comSearchPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(isCoupon), requestId, callback});
+                new Object[]{keyword, isCoupon, requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5180,7 +5179,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void activityNewUrl(@Query("activity_id") String activityId, @Query("is_convert_link") int isConvertLink, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(activityNewUrlPoint, null, null,
-                new Object[]{activityId, Conversions.intObject(isConvertLink), callback});
+                new Object[]{activityId, isConvertLink, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5193,7 +5192,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId, @Query("platform") int platform, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(GetTaobaoUrlShopPoint, null, null,
-                new Object[]{shopId, Conversions.intObject(platform), callback});
+                new Object[]{shopId, platform, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5211,7 +5210,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sortType, @Query("page_size") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(pageSize), requestId, callback});
+                new Object[]{keyword, sortType, pageSize, requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5229,7 +5228,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getPddTopGoodsList(@Query("sort_type") int sortType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null,
-                new Object[]{Conversions.intObject(sortType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, callback});
+                new Object[]{sortType, page, pageSize, requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5248,7 +5247,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void vipList(@Query("channel_type") int channelType, @Query("page") int page, @Query("pagesize") int pageSize, @Query("request_id") String requestId, @Query("is_list") int isList, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(vipListPoint, null, null,
-                new Object[]{Conversions.intObject(channelType), Conversions.intObject(page), Conversions.intObject(pageSize), requestId, Conversions.intObject(isList), callback});
+                new Object[]{channelType, page, pageSize, requestId, isList, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5265,7 +5264,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void getListTodayTop(@Query("elite_id") String eliteId, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(getListTodayTopPoint, null, null,
-                new Object[]{eliteId, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+                new Object[]{eliteId, page, pageSize, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5283,7 +5282,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pageSize, @Query("requestId") String requestId, SimpleHttpCallback callback) {
         //动态代理请求，请勿删除！！！
         JoinPoint point = Factory.makeJP(dyFullSearchPoint, null, null,
-                new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pageSize), requestId, callback});
+                new Object[]{keyword, sort, pageSize, requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
