@@ -1386,12 +1386,12 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     public static void wxBindPhone(@Query(value = "iso") String iso,
                                    @Query(value = "userinfo") String userinfo, @Query(value = "mobile") String mobile,
                                    @Query(value = "captcha") String captcha, @Query(value = "invite_code") String invite_code,
-                                   @Query(value = "new") int new_q, @Query(value = "wechat_user") int wechat_user,
+                                   @Query(value = "new") int newValue, @Query(value = "wechat_user") int wechat_user,
                                    SimpleHttpCallback callback) {
-        // new_q is sent under the query name "new", since new is a Java keyword and cannot be a
+        // newValue is sent under the query name "new", since new is a Java keyword and cannot be a
         // parameter name.
         JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null,
-                new Object[]{iso, userinfo, mobile, captcha, invite_code, new_q, wechat_user, callback});
+                new Object[]{iso, userinfo, mobile, captcha, invite_code, newValue, wechat_user, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1565,49 +1565,47 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     /**
      * 系统消息
      *
-     * @param type
+     * @param page
      * @param app_mode
      * @param simpleHttpCallback
      */
     @NetRequest("/api/message/notice")
-    public static void notice(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+    public static void notice(@Query(value = "page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(noticePoint, null, null,
-                new Object[]{type, app_mode, simpleHttpCallback});
+                new Object[]{page, app_mode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
      * 获取个人消息
      *
-     * @param type
+     * @param page
      * @param app_mode
      * @param simpleHttpCallback
      */
     @NetRequest("/api/message/personalNews")
-    public static void personalNews(@Query(value = "page") int type, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
+    public static void personalNews(@Query(value = "page") int page, @Query("app_mode") int app_mode, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(personalNewsPoint, null, null,
-                new Object[]{type, app_mode, simpleHttpCallback});
+                new Object[]{page, app_mode, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * The `int` named `type` is sent under the query key "page", so callers pass the page number
-     * here. The request has only this one query parameter.
+     * The request has only this one query parameter, the page number.
      */
     @NetRequest("/api/agent/incomeList")
-    public static void incomeList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(incomeListPart, null, null, type, simpleHttpCallback);
+    public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(incomeListPart, null, null, page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * As in `incomeList`, the argument named `type` goes out as "page", so it carries the page
-     * number.
+     * As in `incomeList`, the one query parameter is the page number.
      */
     @NetRequest("/api/user/withdrawList")
-    public static void withdrawList(@Query(value = "page") int type, SimpleHttpCallback simpleHttpCallback) {
+    public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(withdrawListPoint, null, null,
-                type, simpleHttpCallback);
+                page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1701,51 +1699,51 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     }
 
     @NetRequest("/api/goods/FullSearch")
-    public static void searchTB(@Query(value = "keyword") String keyword, @Query(value = "sort") int type,
+    public static void searchTB(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort,
                                 @Query(value = "model") String model,@Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon,
                                 @Query(value = "forceUpdate") int forceUpdate, @Query(value = "start_price") String start_price,
-                                @Query(value = "end_price") String end_price, @Query(value = "type") int source,
+                                @Query(value = "end_price") String end_price, @Query(value = "type") int type,
                                 @Query(value = "need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id,
                                 @Query(value = "is_list") int is_list,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchTBPoint, null, null,
-                new Object[]{keyword, type, model, page, is_coupon, forceUpdate, start_price, end_price, source, need_free_shipment, request_id, is_list, simpleHttpCallback});
+                new Object[]{keyword, sort, model, page, is_coupon, forceUpdate, start_price, end_price, type, need_free_shipment, request_id, is_list, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * `type` is sent as "sort_type". `activity_tags` comes first in the signature, ahead of the
+     * `activity_tags` comes first in the signature, ahead of the
      * keyword, so callers must keep that order.
      */
     @NetRequest("/api/goods/PddSearch")
-    public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int type,
+    public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type,
                                  @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchPddPoint, null, null,
-                new Object[]{activity_tags, keyword, type, page, is_coupon, xcx, simpleHttpCallback});
+                new Object[]{activity_tags, keyword, sort_type, page, is_coupon, xcx, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * `owner` comes first and `type` is sent as "sort_type". Unlike `searchPdd`, this method also
+     * `owner` comes first. Unlike `searchPdd`, this method also
      * sends `forceUpdate`.
      */
     @NetRequest("/api/goods/jdSearch")
-    public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int type,
+    public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type,
                                 @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchJDPoint, null, null,
-                new Object[]{owner, keyword, type, page, is_coupon, xcx, forceUpdate, simpleHttpCallback});
+                new Object[]{owner, keyword, sort_type, page, is_coupon, xcx, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * `type` is sent under the key "sort"; only the keyword, sort and page are passed.
+     * Only the keyword, sort and page are passed.
      */
     @NetRequest("/api/goods/vipFullSearch")
-    public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int type,
+    public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort,
                                      @Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null,
-                new Object[]{keyword, type, page, simpleHttpCallback});
+                new Object[]{keyword, sort, page, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1930,14 +1928,14 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      * @param status
      * @param page
      * @param id
-     * @param new_
+     * @param is_new
      * @param simpleHttpCallback
      */
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query("is_new") int new_,
+    public static void qqstudio(@Query("status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query("is_new") int is_new,
                                 SimpleHttpCallback simpleHttpCallback) {
         JoinPoint point = Factory.makeJP(qqstudioPoint, null, null,
-                new Object[]{status, page, id, new_, simpleHttpCallback});
+                new Object[]{status, page, id, is_new, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2126,12 +2124,12 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     /**
      * 店铺商品分页
      *
-     * @param shop_id
+     * @param page
      * @param simpleHttpCallback
      */
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@Query(value = "page") int shop_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(shopListPoint, null, null, shop_id, simpleHttpCallback);
+    public static void shopList(@Query(value = "page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(shopListPoint, null, null, page, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
