@@ -257,7 +257,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListPart;
     private static JoinPoint.StaticPart guidanceDatasPoint;
     // Static join point descriptors handed to RequestAspect, one per request method
-    private static JoinPoint.StaticPart checkPayPoint;
+    private static JoinPoint.StaticPart customShopCheckPayPoint;
     /**
      * Each field belongs to exactly one request method and must not be shared. Two methods on the
      * same path, such as the getAdList overloads, still keep separate fields because their
@@ -773,9 +773,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
         superLargeBrandPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superLargeBrand", "com.alvevia.app.manager.ayxhgRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "", "void"), 2235);
         superBrandInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandInfo", "com.alvevia.app.manager.ayxhgRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback", "", "void"), 2242);
         superBrandDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "superBrandDetail", "com.alvevia.app.manager.ayxhgRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"), 2249);
-        // The field is named checkPayPoint, but the method it describes is customShopCheckPay; the
-        // signature string, not the field name, decides which method the descriptor describes.
-        checkPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.alvevia.app.manager.ayxhgRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2257);
+        customShopCheckPayPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customShopCheckPay", "com.alvevia.app.manager.ayxhgRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2257);
         getSuperAdListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSuperAdList", "com.alvevia.app.manager.ayxhgRequestManager", "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"), 2265);
         cleanFootPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "cleanFoot", "com.alvevia.app.manager.ayxhgRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2273);
         multiCleanCollectPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "multiCleanCollect", "com.alvevia.app.manager.ayxhgRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "", "void"), 2280);
@@ -3440,9 +3438,7 @@ public class ayxhgRequestManager extends ayxhgBaseRequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback simpleHttpCallback) {
-        // The method is named customShopCheckPay, but its static part is checkPayPoint. Renaming
-        // either one does not change the other.
-        JoinPoint point = Factory.makeJP(checkPayPoint, null, null, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
