@@ -1,6 +1,7 @@
 /*
- * Calls a few request methods of different jobs against the API server at the address given, and
- * prints what each callback or listener received. Run from the project's root after building:
+ * Calls a few request methods of different areas of the app against the API server at the address
+ * given, and prints what each callback or listener received. Run from the project's root after
+ * building:
  * java -cp "target/classes:target/dependency/*" examples/RequestExample.java http://localhost:8080
  */
 

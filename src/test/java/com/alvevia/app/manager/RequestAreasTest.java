@@ -9,10 +9,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test a job of the request library: each sends its request and hands the answer on. The json
- * job's test is RequestRulesTest.requestJsonReadsTheFileOrReportsTheError.
+ * One test for each area of the app's requests: each sends its request and hands the answer on.
+ * requestJson's test is RequestRulesTest.requestJsonReadsTheFileOrReportsTheError.
  */
-class JobsTest extends ApiServerTest {
+class RequestAreasTest extends ApiServerTest {
 
     /**
      * Makes the call, then checks the path and fields the server received and that the callback
